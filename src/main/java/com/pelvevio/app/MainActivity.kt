@@ -4,8 +4,17 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelvevio.app.ui.theme.TheSundaySermonsTheme
@@ -44,5 +53,28 @@ class MainActivity : ComponentActivity() {
         // Frees the player's resources. It must not be used after this.
         player.release()
         super.onDestroy()
+    }
+}
+
+val Background = Color(0xFF0E0E12)
+val Panel = Color(0xFF1E1E26)
+val White = Color.White
+val Magenta = Color(0xFFE0218A)
+val Muted = Color(0xFF9A9AA8)
+
+@Composable
+fun SectionTitle(text: String, color: Color) {
+    Text(text = text, color = color, fontSize = 13.sp, fontWeight = FontWeight.Bold, letterSpacing = 2.sp)
+}
+
+@Composable
+fun SundaySermonsHome(player: ExoPlayer) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        item(content = ComposableSingletonsMainActivity.`lambda$-768019761`)
+        item(content = ComposableSingletonsMainActivity.`lambda$973696008`)
+        item(content = ComposableSingletonsMainActivity.`lambda$-348523990`)
     }
 }
