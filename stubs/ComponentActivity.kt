@@ -1,10 +1,9 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity that keeps the Compose scene
-// its content was composed into.
+// Stand-in for androidx.activity.ComponentActivity.
 package androidx.activity
 
 import android.app.Activity
 import androidx.compose.ui.ImageComposeScene
 
 open class ComponentActivity : Activity() {
-    var scene: ImageComposeScene? = null
+    lateinit var scene: ImageComposeScene
 }

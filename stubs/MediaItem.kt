@@ -1,7 +1,7 @@
-// Stand-in for media3's MediaItem: the URI of what to play.
+// Stand-in for media3's MediaItem.
 package androidx.media3.common
 
-class MediaItem private constructor(val uri: String) {
+class MediaItem(val uri: String) {
     companion object {
         fun fromUri(uri: String) = MediaItem(uri)
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose's setContent: composes the content into an off-screen,
-// phone-sized Compose Desktop scene that its host renders and clicks.
+// Stand-in for androidx.activity.compose.setContent.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity

@@ -3,12 +3,17 @@ package com.pelvevio.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -69,11 +74,23 @@ fun SectionTitle(text: String, color: Color) {
 
 @Composable
 fun SundaySermonsHome(player: ExoPlayer) {
+    val listening = remember { mutableStateOf(player.isPlaying) }
+    if (listening.value) {
+        Column(modifier = Modifier.padding(20.dp)) {
+            TextButton(
+                onClick = { player.pause(); listening.value = false },
+                content = ComposableSingletonsMainActivity.`lambda$-881143393`
+            )
+            SectionTitle("NOW PLAYING", Magenta)
+        }
+        return
+    }
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         item(content = ComposableSingletonsMainActivity.`lambda$-768019761`)
+        item { Button(onClick = { player.play(); listening.value = true }) { Text("▶ LISTEN LIVE") } }
         item(content = ComposableSingletonsMainActivity.`lambda$973696008`)
         item(content = ComposableSingletonsMainActivity.`lambda$-348523990`)
     }

@@ -9,8 +9,5 @@ import com.pelvevio.app.White
 
 @Composable
 fun TheSundaySermonsTheme(content: @Composable () -> Unit) {
-    MaterialTheme(
-        colorScheme = darkColorScheme(primary = Magenta, onPrimary = White, background = Background),
-        content = content
-    )
+    MaterialTheme(darkColorScheme(primary = Magenta, onPrimary = White, background = Background), content = content)
 }
