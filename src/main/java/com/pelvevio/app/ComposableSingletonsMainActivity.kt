@@ -25,18 +25,18 @@ internal object ComposableSingletonsMainActivity {
      * Row content for a back control. The next lambda draws the same label, so change both to keep
      * them matching.
      */
-    internal val `lambda$-881143393`: @Composable RowScope.() -> Unit = {
+    internal val backLabel: @Composable RowScope.() -> Unit = {
         Text(text = "‹ BACK", color = White, fontWeight = FontWeight.Bold)
     }
 
-    internal val `lambda$529318038`: @Composable RowScope.() -> Unit = {
+    internal val otherBackLabel: @Composable RowScope.() -> Unit = {
         Text(text = "‹ BACK", color = White, fontWeight = FontWeight.Bold)
     }
 
     /**
      * Header list item: two centred title lines with 30 dp of space above and 25 dp below.
      */
-    internal val `lambda$-768019761`: @Composable LazyItemScope.() -> Unit = {
+    internal val header: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(30.dp))
         Text(
             text = "THE SUNDAY",
@@ -57,7 +57,7 @@ internal object ComposableSingletonsMainActivity {
         Spacer(modifier = Modifier.height(25.dp))
     }
 
-    internal val `lambda$973696008`: @Composable LazyItemScope.() -> Unit = {
+    internal val lastPlayedTitle: @Composable LazyItemScope.() -> Unit = {
         SectionTitle("LAST PLAYED", Magenta)
         Spacer(modifier = Modifier.height(10.dp))
     }
@@ -66,7 +66,7 @@ internal object ComposableSingletonsMainActivity {
      * fillMaxWidth lets TextAlign.Center centre the text across the card, and the 22 dp padding
      * gives the empty card its height.
      */
-    internal val `lambda$-2093924196`: @Composable ColumnScope.() -> Unit = {
+    internal val emptyHistoryText: @Composable ColumnScope.() -> Unit = {
         Text(
             text = "Waiting for listening history...",
             modifier = Modifier.fillMaxWidth().padding(22.dp),
@@ -81,12 +81,12 @@ internal object ComposableSingletonsMainActivity {
      * are set in declaration order, so that lambda must stay declared before this one or it would
      * still be null here.
      */
-    internal val `lambda$-348523990`: @Composable LazyItemScope.() -> Unit = {
+    internal val emptyHistoryCard: @Composable LazyItemScope.() -> Unit = {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(18.dp),
             colors = CardDefaults.cardColors(containerColor = Panel),
-            content = `lambda$-2093924196`
+            content = emptyHistoryText
         )
     }
 }

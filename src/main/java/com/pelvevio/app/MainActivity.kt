@@ -79,7 +79,7 @@ fun SundaySermonsHome(player: ExoPlayer) {
         Column(modifier = Modifier.padding(20.dp)) {
             TextButton(
                 onClick = { player.pause(); listening.value = false },
-                content = ComposableSingletonsMainActivity.`lambda$-881143393`
+                content = ComposableSingletonsMainActivity.backLabel
             )
             SectionTitle("NOW PLAYING", Magenta)
         }
@@ -89,9 +89,9 @@ fun SundaySermonsHome(player: ExoPlayer) {
         modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        item(content = ComposableSingletonsMainActivity.`lambda$-768019761`)
+        item(content = ComposableSingletonsMainActivity.header)
         item { Button(onClick = { player.play(); listening.value = true }) { Text("▶ LISTEN LIVE") } }
-        item(content = ComposableSingletonsMainActivity.`lambda$973696008`)
-        item(content = ComposableSingletonsMainActivity.`lambda$-348523990`)
+        item(content = ComposableSingletonsMainActivity.lastPlayedTitle)
+        item(content = ComposableSingletonsMainActivity.emptyHistoryCard)
     }
 }
